@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
-public class class_1282 {
-	final String name;
-
-	public class_1282(String name) { this.name = name; }
-
+public record class_1282(String name) {
 	public String method_5525() { return name; }
 }
